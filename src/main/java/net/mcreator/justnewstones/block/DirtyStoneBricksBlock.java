@@ -1,0 +1,61 @@
+package net.mcreator.justnewstones.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.justnewstones.JustNewStonesModElements;
+import net.mcreator.justnewstones.itemgroup.JustNewStonesItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Adds this block and its item to the mod's element lists. Both are built later, from suppliers.
+ */
+@JustNewStonesModElements.ModElement.Tag
+public class DirtyStoneBricksBlock extends JustNewStonesModElements.ModElement {
+	/**
+	 * Forge fills this field with the registered block during registration. Until then it reads
+	 * null.
+	 */
+	@ObjectHolder("just_new_stones:dirty_stone_bricks")
+	public static final Block block = null;
+
+	public DirtyStoneBricksBlock(JustNewStonesModElements instance) {
+		super(instance, 15);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The supplier reads block only when the item is built, so blocks must be registered first
+		// or getRegistryName throws on null. The item shares the block's registry name.
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(JustNewStonesItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1f, 10f).func_200951_a(0).harvestLevel(0)
+					.harvestTool(ToolType.PICKAXE));
+			setRegistryName("dirty_stone_bricks");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// A loot table for this block takes precedence. Only when it yields nothing does the
+			// block drop one of itself.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}
