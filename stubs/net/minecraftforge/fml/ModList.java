@@ -38,7 +38,7 @@ public class ModList {
 	}
 
 	/** Reads the annotations of the classes and fields in the class files under the mod's root. */
-	public static ModList scan(Path root) throws IOException {
+	public static void scan(Path root) throws IOException {
 		ModFileScanData data = new ModFileScanData();
 		List<Path> classFiles;
 		try (Stream<Path> files = Files.walk(root)) {
@@ -74,6 +74,5 @@ public class ModList {
 			}
 		}
 		instance = new ModList(Collections.singletonList(data));
-		return instance;
 	}
 }

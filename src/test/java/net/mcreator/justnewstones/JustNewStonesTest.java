@@ -107,9 +107,7 @@ class JustNewStonesTest {
 		Block block = BasaltBricksBlock.block;
 		assertDropsItself(block, block.func_176223_P(), NO_LOOT, 1);
 		assertDropsItself(block, block.func_176223_P(), loot("basalt_bricks", Collections.emptyList()), 1);
-		ItemStack loot = new ItemStack(Blocks.field_150348_b, 3);
-		List<ItemStack> drops = block.func_220076_a(block.func_176223_P(), loot("basalt_bricks", Collections.singletonList(loot)));
-		assertEquals(Collections.singletonList(loot), drops);
+		assertLootTableWins(block, block.func_176223_P());
 	}
 
 	@Test
@@ -120,9 +118,7 @@ class JustNewStonesTest {
 		assertDropsItself(slab, state, NO_LOOT, 1);
 		assertDropsItself(slab, state.func_206870_a(SlabBlock.field_196505_a, SlabType.TOP), NO_LOOT, 1);
 		assertDropsItself(slab, state.func_206870_a(SlabBlock.field_196505_a, SlabType.DOUBLE), NO_LOOT, 2);
-		ItemStack loot = new ItemStack(Blocks.field_150348_b, 1);
-		assertEquals(Collections.singletonList(loot),
-				slab.func_220076_a(state.func_206870_a(SlabBlock.field_196505_a, SlabType.DOUBLE), loot("dirty_stone_slab", Collections.singletonList(loot))));
+		assertLootTableWins(slab, state.func_206870_a(SlabBlock.field_196505_a, SlabType.DOUBLE));
 	}
 
 	@Test
@@ -131,8 +127,7 @@ class JustNewStonesTest {
 		Block pillar = BasaltPillarBlock.block;
 		for (Direction facing : Direction.values())
 			assertDropsItself(pillar, pillar.func_176223_P().func_206870_a(BasaltPillarBlock.CustomBlock.FACING, facing), NO_LOOT, 1);
-		ItemStack loot = new ItemStack(Blocks.field_150348_b, 1);
-		assertEquals(Collections.singletonList(loot), pillar.func_220076_a(pillar.func_176223_P(), loot("basalt_pillar", Collections.singletonList(loot))));
+		assertLootTableWins(pillar, pillar.func_176223_P());
 	}
 
 	@Test
@@ -161,6 +156,12 @@ class JustNewStonesTest {
 	static LootContext.Builder loot(String block, List<ItemStack> drops) {
 		Map<ResourceLocation, List<ItemStack>> tables = Collections.singletonMap(new ResourceLocation("just_new_stones", "blocks/" + block), drops);
 		return new LootContext.Builder(tables);
+	}
+
+	/** A loot table that yields items gives exactly those items. */
+	static void assertLootTableWins(Block block, BlockState state) {
+		List<ItemStack> loot = Collections.singletonList(new ItemStack(Blocks.field_150348_b, 3));
+		assertEquals(loot, block.func_220076_a(state, loot(block.getRegistryName().getPath(), loot)));
 	}
 
 	static void assertDropsItself(Block block, BlockState state, LootContext.Builder builder, int count) {
