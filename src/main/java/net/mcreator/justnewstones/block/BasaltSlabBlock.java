@@ -55,7 +55,7 @@ public class BasaltSlabBlock extends JustNewStonesModElements.ModElement {
 				return dropsOriginal;
 			// Without loot-table drops, a DOUBLE slab gives 2 items, and TOP or BOTTOM gives 1.
 			return Collections
-					.singletonList(new ItemStack(this, (int) (state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+					.singletonList(new ItemStack(this, state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

@@ -56,7 +56,7 @@ public class DirtyStoneSlabBlock extends JustNewStonesModElements.ModElement {
 			// Without loot-table drops, a DOUBLE slab gives 2 items, and TOP or BOTTOM gives 1,
 			// matching the halves it holds.
 			return Collections
-					.singletonList(new ItemStack(this, (int) (state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+					.singletonList(new ItemStack(this, state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

@@ -24,7 +24,7 @@ public class JustNewStonesItemGroup extends JustNewStonesModElements.ModElement 
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Blocks.field_150348_b, (int) (1));
+				return new ItemStack(Blocks.field_150348_b, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
