@@ -2,7 +2,6 @@ package net.mcreator.justnewstones.block;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.justnewstones.JustNewStonesModElements;
 import net.mcreator.justnewstones.itemgroup.JustNewStonesItemGroup;
@@ -33,10 +32,10 @@ public class SanditeStairsBlock extends JustNewStonesModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new CustomBlock());
+		elements.blocks.add(() -> new CustomBlock());
 		// The supplier reads block and the item group tab only when it is called. Both must be set
 		// by then, or the item gets a null block or group.
-		elements.items.add((Supplier<Item>) () -> new BlockItem(block, new Item.Properties().func_200916_a(JustNewStonesItemGroup.tab)).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(JustNewStonesItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
 
 	public static class CustomBlock extends StairsBlock {
