@@ -110,9 +110,10 @@ public class StandInLoader {
 	/** What the scan data holds of this annotation. */
 	private static List<AnnotationData> annotations(Class<?> annotation) {
 		List<AnnotationData> found = new ArrayList<>();
+		Type type = Type.getType(annotation);
 		for (ModFileScanData data : ModList.get().getAllScanData())
 			for (AnnotationData annotationData : data.getAnnotations())
-				if (annotationData.getAnnotationType().equals(Type.getType(annotation)))
+				if (annotationData.getAnnotationType().equals(type))
 					found.add(annotationData);
 		return found;
 	}
